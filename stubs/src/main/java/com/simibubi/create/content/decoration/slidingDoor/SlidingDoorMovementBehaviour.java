@@ -1,0 +1,14 @@
+// Stand-in for Create's SlidingDoorMovementBehaviour: open while the contraption stands, closed while it moves.
+package com.simibubi.create.content.decoration.slidingDoor;
+
+import com.simibubi.create.api.behaviour.movement.MovementBehaviour;
+import com.simibubi.create.content.contraptions.behaviour.MovementContext;
+import net.minecraft.*;
+
+public class SlidingDoorMovementBehaviour implements MovementBehaviour {
+    protected void tickOpen(MovementContext context, boolean currentlyOpen) {
+        class_3499.class_3501 info = context.contraption.getBlocks().get(context.localPos);
+        class_2680 state = new class_2680(info.comp_1342().block(), context.motion.equals(new class_243(0, 0, 0)));
+        context.contraption.getBlocks().put(context.localPos, new class_3499.class_3501(info.comp_1341(), state));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack: an item id, empty when blank.
+package net.minecraft;
+
+public record class_1799(String item) {
+    public boolean method_7960() {
+        return item.isEmpty();
+    }
+}
