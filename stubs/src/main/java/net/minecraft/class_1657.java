@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Player: the stack in hand.
+// Stand-in for Minecraft's Player.
 package net.minecraft;
 
 public class class_1657 {
     public class_1799 stack;
 
-    public class_1799 method_5998(class_1268 hand) {
-        return stack;
-    }
+    public class_1799 method_5998(class_1268 hand) { return stack; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemStack: an item id, empty when blank.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public record class_1799(String item) {
-    public boolean method_7960() {
-        return item.isEmpty();
-    }
+    public boolean method_7960() { return item.isEmpty(); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's BlockGetter.
 package net.minecraft;
 
-public interface class_1922 {
-    Object method_8321(class_2338 pos);
-}
+public interface class_1922 { Object method_8321(class_2338 pos); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its open flag.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
-public record class_2680(class_2248 block, boolean open) {
-}
+public record class_2680(class_2248 block, boolean open) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's StructureTemplate and its StructureBlockInfo.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft;
 
 public class class_3499 {
-    public record class_3501(class_2338 comp_1341, class_2680 comp_1342) {
-    }
+    public record class_3501(class_2338 comp_1341, class_2680 comp_1342) {}
 }

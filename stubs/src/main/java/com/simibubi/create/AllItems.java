@@ -1,14 +1,10 @@
-// Stand-in for Create's AllItems: the schedule item.
+// Stand-in for Create's AllItems.
 package com.simibubi.create;
 
 import net.minecraft.class_1799;
 
-public class AllItems {
-    public static final Entry SCHEDULE = new Entry("create:schedule");
+public enum AllItems {
+    SCHEDULE;
 
-    public record Entry(String id) {
-        public boolean isIn(class_1799 stack) {
-            return id.equals(stack.item());
-        }
-    }
+    public boolean isIn(class_1799 stack) { return stack.item().equals("create:schedule"); }
 }

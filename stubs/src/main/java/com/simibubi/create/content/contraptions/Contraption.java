@@ -1,4 +1,4 @@
-// Stand-in for Create's Contraption: the carried blocks by local position.
+// Stand-in for Create's Contraption.
 package com.simibubi.create.content.contraptions;
 
 import java.util.*;
@@ -7,7 +7,5 @@ import net.minecraft.*;
 public class Contraption {
     private final Map<class_2338, class_3499.class_3501> blocks = new HashMap<>();
 
-    public Map<class_2338, class_3499.class_3501> getBlocks() {
-        return blocks;
-    }
+    public Map<class_2338, class_3499.class_3501> getBlocks() { return blocks; }
 }

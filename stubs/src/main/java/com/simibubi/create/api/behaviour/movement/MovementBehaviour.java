@@ -1,4 +1,4 @@
-// Stand-in for Create's MovementBehaviour and its registry by block.
+// Stand-in for Create's MovementBehaviour.
 package com.simibubi.create.api.behaviour.movement;
 
 import com.simibubi.create.content.contraptions.behaviour.MovementContext;
@@ -8,12 +8,9 @@ import net.minecraft.class_2248;
 public interface MovementBehaviour {
     Registry REGISTRY = new Registry();
 
-    default void tick(MovementContext context) {
-    }
+    default void tick(MovementContext context) {}
 
     class Registry extends HashMap<class_2248, MovementBehaviour> {
-        public void register(class_2248 block, MovementBehaviour behaviour) {
-            put(block, behaviour);
-        }
+        public void register(class_2248 block, MovementBehaviour behaviour) { put(block, behaviour); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's SlidingDoorMovementBehaviour: open while the contraption stands, closed while it moves.
+// Stand-in for Create's SlidingDoorMovementBehaviour.
 package com.simibubi.create.content.decoration.slidingDoor;
 
 import com.simibubi.create.api.behaviour.movement.MovementBehaviour;
@@ -7,8 +7,8 @@ import net.minecraft.*;
 
 public class SlidingDoorMovementBehaviour implements MovementBehaviour {
     protected void tickOpen(MovementContext context, boolean currentlyOpen) {
-        class_3499.class_3501 info = context.contraption.getBlocks().get(context.localPos);
-        class_2680 state = new class_2680(info.comp_1342().block(), context.motion.equals(new class_243(0, 0, 0)));
+        var info = context.contraption.getBlocks().get(context.localPos);
+        var state = new class_2680(info.comp_1342().block(), context.motion.equals(new class_243(0, 0, 0)));
         context.contraption.getBlocks().put(context.localPos, new class_3499.class_3501(info.comp_1341(), state));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's SharedDepotBlockMethods: puts the held stack into the station.
+// Stand-in for Create's SharedDepotBlockMethods.
 package com.simibubi.create.content.logistics.depot;
 
 import com.simibubi.create.content.trains.station.StationBlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Create's StationBlockEntity: its stored schedule, train flag and sent updates.
+// Stand-in for Create's StationBlockEntity.
 package com.simibubi.create.content.trains.station;
 
 import net.minecraft.class_1799;
@@ -8,11 +8,7 @@ public class StationBlockEntity {
     public boolean trainPresent = true;
     public int updates;
 
-    public class_1799 getAutoSchedule() {
-        return autoSchedule;
-    }
+    public class_1799 getAutoSchedule() { return autoSchedule; }
 
-    public void notifyUpdate() {
-        updates++;
-    }
+    public void notifyUpdate() { updates++; }
 }
