@@ -30,8 +30,8 @@ public abstract class StationBlockMixin {
      * Wraps the station's block entity use call inside use, so the schedule check runs before
      * Create's own handler.
      */
-    @WrapOperation(method = {"use"},
-            at = {@At(value = "INVOKE", target = "Lcom/simibubi/create/content/trains/station/StationBlock;onBlockEntityUse(Lnet/minecraft/world/level/BlockGetter;Lnet/minecraft/core/BlockPos;Ljava/util/function/Function;)Lnet/minecraft/world/InteractionResult;")})
+    @WrapOperation(method = "use",
+            at = @At(value = "INVOKE", target = "Lcom/simibubi/create/content/trains/station/StationBlock;onBlockEntityUse(Lnet/minecraft/world/level/BlockGetter;Lnet/minecraft/core/BlockPos;Ljava/util/function/Function;)Lnet/minecraft/world/InteractionResult;"))
     private class_1269 createless_trains$useAllowDirectInsertSchedule(StationBlock instance, class_1922 blockGetter, class_2338 blockPos, Function<StationBlockEntity, class_1269> function, Operation<class_1269> original, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // The original function runs only when an auto schedule is already stored.
         return instance.onBlockEntityUse(blockGetter, blockPos, station -> {

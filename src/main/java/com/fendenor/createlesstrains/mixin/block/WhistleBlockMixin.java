@@ -18,7 +18,7 @@ public abstract class WhistleBlockMixin {
      * Injected at RETURN so every return path is overridden. Whatever support check canSurvive
      * made is thrown away, and the result is always true.
      */
-    @Inject(method = "canSurvive", at = @At(value = "RETURN"), cancellable = true)
+    @Inject(method = "canSurvive", at = @At("RETURN"), cancellable = true)
     public void createless_trains$canAlwaysSurvive(class_2680 state, class_4538 level, class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         cir.setReturnValue(true);
     }
