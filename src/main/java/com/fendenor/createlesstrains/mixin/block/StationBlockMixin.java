@@ -13,7 +13,6 @@ import java.util.function.Function;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -35,10 +34,9 @@ public abstract class StationBlockMixin {
     private class_1269 createless_trains$useAllowDirectInsertSchedule(StationBlock instance, class_1922 blockGetter, class_2338 blockPos, Function<StationBlockEntity, class_1269> function, Operation<class_1269> original, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // The original function runs only when an auto schedule is already stored.
         return instance.onBlockEntityUse(blockGetter, blockPos, station -> {
-            class_1799 autoSchedule = station.getAutoSchedule();
             // With no stored schedule, only a held schedule item is accepted. Any other item
             // returns field_5811 and never reaches Create's handler.
-            if (autoSchedule.method_7960()) {
+            if (station.getAutoSchedule().method_7960()) {
                 if (AllItems.SCHEDULE.isIn(player.method_5998(hand))) {
                     SharedDepotBlockMethods.onUse(state, level, pos, player, hand, hit);
                     // Make Create now think that we have no train present to allow direct Schedule insertion.
